@@ -1,0 +1,289 @@
+package generated;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Field access means JAXB reads and writes the fields directly, while the JPA mappings sit on the
+ * getters. Renaming a field therefore affects XML binding even if the accessor names stay the
+ * same.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "singleValue",
+    "stringValue",
+    "dbRefValue",
+    "coRefValue"
+})
+@XmlRootElement(name = "AttributeValue")
+@Entity(name = "AttributeValue")
+@Table(name = "ATTRIBUTEVALUE")
+@Inheritance(strategy = InheritanceType.JOINED)
+public class AttributeValue implements Equals, HashCode
+{
+
+    // The propOrder above fixes the element order on output: SingleValue, StringValue, DBRefValue,
+    // then CORefValue.
+    @XmlElement(name = "SingleValue")
+    protected SingleValue singleValue;
+    @XmlElement(name = "StringValue")
+    protected String stringValue;
+    @XmlElement(name = "DBRefValue")
+    protected DBRefValue dbRefValue;
+    @XmlElement(name = "CORefValue")
+    protected String coRefValue;
+    // Serialized as the XML attribute Hjid, so the database key travels with the XML form of the
+    // object.
+    @XmlAttribute(name = "Hjid")
+    protected Long hjid;
+
+    /**
+     * Gets the value of the singleValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SingleValue }
+     *     
+     */
+    @ManyToOne(targetEntity = SingleValue.class, cascade = {
+        CascadeType.ALL
+    })
+    @JoinColumn(name = "SINGLEVALUE_ATTRIBUTEVALUE_H_0")
+    public SingleValue getSingleValue() {
+        return singleValue;
+    }
+
+    /**
+     * Sets the value of the singleValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SingleValue }
+     *     
+     */
+    public void setSingleValue(SingleValue value) {
+        this.singleValue = value;
+    }
+
+    /**
+     * Gets the value of the stringValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @ManyToOne(targetEntity = String.class, cascade = {
+        CascadeType.ALL
+    })
+    @JoinColumn(name = "STRINGVALUE_ATTRIBUTEVALUE_H_0")
+    public String getStringValue() {
+        return stringValue;
+    }
+
+    /**
+     * Sets the value of the stringValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStringValue(String value) {
+        this.stringValue = value;
+    }
+
+    /**
+     * Gets the value of the dbRefValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DBRefValue }
+     *     
+     */
+    @ManyToOne(targetEntity = DBRefValue.class, cascade = {
+        CascadeType.ALL
+    })
+    @JoinColumn(name = "DBREFVALUE_ATTRIBUTEVALUE_HJ_0")
+    public DBRefValue getDBRefValue() {
+        return dbRefValue;
+    }
+
+    /**
+     * Sets the value of the dbRefValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DBRefValue }
+     *     
+     */
+    public void setDBRefValue(DBRefValue value) {
+        this.dbRefValue = value;
+    }
+
+    /**
+     * Gets the value of the coRefValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @ManyToOne(targetEntity = String.class, cascade = {
+        CascadeType.ALL
+    })
+    @JoinColumn(name = "COREFVALUE_ATTRIBUTEVALUE_HJ_0")
+    public String getCORefValue() {
+        return coRefValue;
+    }
+
+    /**
+     * Sets the value of the coRefValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCORefValue(String value) {
+        this.coRefValue = value;
+    }
+
+    // Database identity, generated by the persistence provider. It is null until the entity is
+    // persisted, and equals and hashCode never read it.
+    @Id
+    @Column(name = "HJID")
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    public Long getHjid() {
+        return hjid;
+    }
+
+    public void setHjid(Long value) {
+        this.hjid = value;
+    }
+
+    // Compares the four value properties in declaration order and stops at the first mismatch. The
+    // hjid key is never compared, so a persisted copy and an unsaved copy with the same values are
+    // equal.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        // A null argument fails this instanceof test, so equals(null) returns false rather than
+        // throwing.
+        if (!(object instanceof AttributeValue)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final AttributeValue that = ((AttributeValue) object);
+        {
+            SingleValue lhsSingleValue;
+            lhsSingleValue = this.getSingleValue();
+            SingleValue rhsSingleValue;
+            rhsSingleValue = that.getSingleValue();
+            // Each property is wrapped in a child locator named after the field, so the strategy
+            // can report which property differed. With null parent locators, as passed by
+            // equals(Object), the path simply starts at this property.
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "singleValue", lhsSingleValue), LocatorUtils.property(thatLocator, "singleValue", rhsSingleValue), lhsSingleValue, rhsSingleValue)) {
+                return false;
+            }
+        }
+        {
+            String lhsStringValue;
+            lhsStringValue = this.getStringValue();
+            String rhsStringValue;
+            rhsStringValue = that.getStringValue();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "stringValue", lhsStringValue), LocatorUtils.property(thatLocator, "stringValue", rhsStringValue), lhsStringValue, rhsStringValue)) {
+                return false;
+            }
+        }
+        {
+            DBRefValue lhsDBRefValue;
+            lhsDBRefValue = this.getDBRefValue();
+            DBRefValue rhsDBRefValue;
+            rhsDBRefValue = that.getDBRefValue();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "dbRefValue", lhsDBRefValue), LocatorUtils.property(thatLocator, "dbRefValue", rhsDBRefValue), lhsDBRefValue, rhsDBRefValue)) {
+                return false;
+            }
+        }
+        {
+            String lhsCORefValue;
+            lhsCORefValue = this.getCORefValue();
+            String rhsCORefValue;
+            rhsCORefValue = that.getCORefValue();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "coRefValue", lhsCORefValue), LocatorUtils.property(thatLocator, "coRefValue", rhsCORefValue), lhsCORefValue, rhsCORefValue)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Uses JAXBEqualsStrategy so nested values are compared by their own content. This must stay
+    // consistent with hashCode(), which covers exactly the same four properties.
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Folds each property into a running value that starts at 1, in the same order as equals.
+    // Reordering the blocks changes every hash, but equal objects still hash alike. Like equals,
+    // it ignores hjid, so assigning an id on save does not move the object inside hash-based
+    // collections.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            SingleValue theSingleValue;
+            theSingleValue = this.getSingleValue();
+            // Each step feeds the previous total into the strategy, so the result depends on
+            // property order as well as property content.
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "singleValue", theSingleValue), currentHashCode, theSingleValue);
+        }
+        {
+            String theStringValue;
+            theStringValue = this.getStringValue();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "stringValue", theStringValue), currentHashCode, theStringValue);
+        }
+        {
+            DBRefValue theDBRefValue;
+            theDBRefValue = this.getDBRefValue();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dbRefValue", theDBRefValue), currentHashCode, theDBRefValue);
+        }
+        {
+            String theCORefValue;
+            theCORefValue = this.getCORefValue();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "coRefValue", theCORefValue), currentHashCode, theCORefValue);
+        }
+        return currentHashCode;
+    }
+
+    // Pairs with equals(Object): both use the JAXB default strategies and null locators, so
+    // objects that are equal there get the same hash code.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}
