@@ -28,11 +28,9 @@ public class MissingInfo {
     super();
   }
 
-  /**
-   * caseAttributeTypeId is not copied from the source and stays 0 for objects built here.
-   */
   public MissingInfo(generated.MissingInfo itemMissingInfo) {
     super();
+    this.caseAttributeTypeId = Integer.parseInt(itemMissingInfo.getCaseAttributeTypeId());
     this.caseAttributeTypeIdName = itemMissingInfo.getCaseAttributeTypeIdName();
     this.caseObject = itemMissingInfo.getCaseObject();
   }

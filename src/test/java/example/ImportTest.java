@@ -72,7 +72,7 @@ public class ImportTest {
 				"    attribute 203 Occupation: value=Teacher, value2=OCC-17, unit=null",
 				"    CaseRisk [id=10, riskTypeIdName=Medical, resultLevelIdName=Refer, riskText=Blood pressure above limit]",
 				"      result 5 Loading, level 2 Refer",
-				"        missing 0 Smoker of object 2",
+				"        missing 204 Smoker of object 2",
 				"        attribute 50 Extra premium: value=25, unit=%",
 				"    CaseObject [id=3, typeIdName=Life cover] typeId=2",
 				"      attribute 300 Term: value=null, value2=null, unit=period",
