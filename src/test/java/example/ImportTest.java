@@ -18,24 +18,22 @@ public class ImportTest {
 
 	@Test
 	public void unitGeneratedLoadsTheDocumentsAsTheyWereRead() throws Exception {
-		EntityManagerFactory unit = Persistence.createEntityManagerFactory("generated");
+		EntityManagerFactory generatedUnit = Persistence.createEntityManagerFactory("generated");
+		EntityManagerFactory shrinkedUnit = Persistence.createEntityManagerFactory("shrinked");
 		try {
 			Case aCase = Samples.readCase();
 			Result aResult = Samples.readResult();
-			EntityManager em = unit.createEntityManager();
-			em.getTransaction().begin();
-			em.persist(aCase);
-			em.persist(aResult);
-			em.getTransaction().commit();
-			em.close();
+			Import.store(generatedUnit, shrinkedUnit, aCase, aResult);
 
-			em = unit.createEntityManager();
-			// The mixed lists come back through their item rows, in document order.
+			EntityManager em = generatedUnit.createEntityManager();
+			// The mixed lists come back through their item rows, in document order, and the Case
+			// still holds the application that CaseAndResult took out of its loaded copy.
 			assertEquals(Samples.readCase(), em.find(Case.class, aCase.getHjid()));
 			assertEquals(Samples.readResult(), em.find(Result.class, aResult.getHjid()));
 			em.close();
 		} finally {
-			unit.close();
+			generatedUnit.close();
+			shrinkedUnit.close();
 		}
 	}
 
