@@ -10,7 +10,6 @@ import java.nio.file.Paths;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
 
 import org.junit.Test;
 
