@@ -430,9 +430,7 @@ public class Result
         }
     }
 
-    // Only the mixed list, Id, ResultLevelIdName, PolicyCanBeIssued and AssessmentDate take part
-    // in the comparison. CSP, Locale, the two counters, ResultLevelId and hjid are ignored. Two
-    // results that differ only in those fields compare equal.
+    // The mixed list and every attribute take part in the comparison; only hjid is ignored.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // The instanceof test also rejects null, so equals(null) returns false without a null
         // check.
@@ -467,6 +465,51 @@ public class Result
             java.lang.String rhsId;
             rhsId = that.getId();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "id", lhsId), LocatorUtils.property(thatLocator, "id", rhsId), lhsId, rhsId)) {
+                return false;
+            }
+        }
+        {
+            java.lang.String lhsCSP;
+            lhsCSP = this.getCSP();
+            java.lang.String rhsCSP;
+            rhsCSP = that.getCSP();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "csp", lhsCSP), LocatorUtils.property(thatLocator, "csp", rhsCSP), lhsCSP, rhsCSP)) {
+                return false;
+            }
+        }
+        {
+            java.lang.String lhsLocale;
+            lhsLocale = this.getLocale();
+            java.lang.String rhsLocale;
+            rhsLocale = that.getLocale();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "locale", lhsLocale), LocatorUtils.property(thatLocator, "locale", rhsLocale), lhsLocale, rhsLocale)) {
+                return false;
+            }
+        }
+        {
+            java.lang.String lhsNumberOfSourceChanges;
+            lhsNumberOfSourceChanges = this.getNumberOfSourceChanges();
+            java.lang.String rhsNumberOfSourceChanges;
+            rhsNumberOfSourceChanges = that.getNumberOfSourceChanges();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "numberOfSourceChanges", lhsNumberOfSourceChanges), LocatorUtils.property(thatLocator, "numberOfSourceChanges", rhsNumberOfSourceChanges), lhsNumberOfSourceChanges, rhsNumberOfSourceChanges)) {
+                return false;
+            }
+        }
+        {
+            java.lang.String lhsNumberOfChangeAssessCycles;
+            lhsNumberOfChangeAssessCycles = this.getNumberOfChangeAssessCycles();
+            java.lang.String rhsNumberOfChangeAssessCycles;
+            rhsNumberOfChangeAssessCycles = that.getNumberOfChangeAssessCycles();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "numberOfChangeAssessCycles", lhsNumberOfChangeAssessCycles), LocatorUtils.property(thatLocator, "numberOfChangeAssessCycles", rhsNumberOfChangeAssessCycles), lhsNumberOfChangeAssessCycles, rhsNumberOfChangeAssessCycles)) {
+                return false;
+            }
+        }
+        {
+            java.lang.String lhsResultLevelId;
+            lhsResultLevelId = this.getResultLevelId();
+            java.lang.String rhsResultLevelId;
+            rhsResultLevelId = that.getResultLevelId();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "resultLevelId", lhsResultLevelId), LocatorUtils.property(thatLocator, "resultLevelId", rhsResultLevelId), lhsResultLevelId, rhsResultLevelId)) {
                 return false;
             }
         }
@@ -524,6 +567,31 @@ public class Result
             java.lang.String theId;
             theId = this.getId();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "id", theId), currentHashCode, theId);
+        }
+        {
+            java.lang.String theCSP;
+            theCSP = this.getCSP();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "csp", theCSP), currentHashCode, theCSP);
+        }
+        {
+            java.lang.String theLocale;
+            theLocale = this.getLocale();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "locale", theLocale), currentHashCode, theLocale);
+        }
+        {
+            java.lang.String theNumberOfSourceChanges;
+            theNumberOfSourceChanges = this.getNumberOfSourceChanges();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "numberOfSourceChanges", theNumberOfSourceChanges), currentHashCode, theNumberOfSourceChanges);
+        }
+        {
+            java.lang.String theNumberOfChangeAssessCycles;
+            theNumberOfChangeAssessCycles = this.getNumberOfChangeAssessCycles();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "numberOfChangeAssessCycles", theNumberOfChangeAssessCycles), currentHashCode, theNumberOfChangeAssessCycles);
+        }
+        {
+            java.lang.String theResultLevelId;
+            theResultLevelId = this.getResultLevelId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resultLevelId", theResultLevelId), currentHashCode, theResultLevelId);
         }
         {
             java.lang.String theResultLevelIdName;

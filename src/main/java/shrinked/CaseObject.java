@@ -115,9 +115,10 @@ public class CaseObject {
 	}
 	
 	/**
-	 * Risks are linked through a join table, so one risk can belong to several objects.
+	 * Risks are linked through a join table, so one risk can belong to several objects. Removing
+	 * an object therefore leaves its risks in place.
 	 */
-	@ManyToMany(cascade = CascadeType.ALL)
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "CASEOBJECT_CASERISK", joinColumns = { @JoinColumn(name = "CASEOBJECT_HJID", referencedColumnName = "CASEOBJECT_HJID") }, inverseJoinColumns = { @JoinColumn(name = "CASERISK_HJID", referencedColumnName = "CASERISK_HJID") })
 	public List<CaseRisk> getCaseRisk() {
 		if (caseRisk == null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import generated.Case;
 import generated.Result;
+import generated.RiskCaseObjectRelation;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -13,6 +14,9 @@ import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
 import org.junit.Test;
+
+import shrinked.CaseAndResult;
+import shrinked.CaseObject;
 
 public class ImportTest {
 
@@ -30,6 +34,34 @@ public class ImportTest {
 			// still holds the application that CaseAndResult took out of its loaded copy.
 			assertEquals(Samples.readCase(), em.find(Case.class, aCase.getHjid()));
 			assertEquals(Samples.readResult(), em.find(Result.class, aResult.getHjid()));
+			em.close();
+		} finally {
+			generatedUnit.close();
+			shrinkedUnit.close();
+		}
+	}
+
+	@Test
+	public void removingAnObjectKeepsARiskThatAnotherObjectHolds() throws Exception {
+		EntityManagerFactory generatedUnit = Persistence.createEntityManagerFactory("generated");
+		EntityManagerFactory shrinkedUnit = Persistence.createEntityManagerFactory("shrinked");
+		try {
+			Result aResult = Samples.readResult();
+			RiskCaseObjectRelation hobbiesOfThePerson = new RiskCaseObjectRelation();
+			hobbiesOfThePerson.setFrom("11");
+			hobbiesOfThePerson.setTo("2");
+			aResult.getCaseRiskAndRiskCaseObjectRelationAndCaseObject().add(hobbiesOfThePerson);
+			Long id = Import.store(generatedUnit, shrinkedUnit, Samples.readCase(), aResult);
+
+			EntityManager em = shrinkedUnit.createEntityManager();
+			em.getTransaction().begin();
+			CaseObject application = em.find(CaseAndResult.class, id).getApplication();
+			em.remove(application.getCaseObjects().remove(0));
+			em.getTransaction().commit();
+			em.close();
+
+			em = shrinkedUnit.createEntityManager();
+			assertEquals("Diving", em.find(CaseAndResult.class, id).getApplication().getCaseRisk().get(0).getRiskText());
 			em.close();
 		} finally {
 			generatedUnit.close();

@@ -51,5 +51,9 @@ public class DocumentsTest {
 		CaseResult caseResult = ((CaseRisk) aResult.getCaseRiskAndRiskCaseObjectRelationAndCaseObject().get(0)).getCaseResult().get(0);
 		((CaseResultAttribute) caseResult.getCaseResultAttributeAndMissingInfoAndExplanation().get(0)).getAttributeValue().getSingleValue().setValue("26");
 		assertNotEquals(Samples.readResult(), aResult);
+
+		Result accepted = Samples.readResult();
+		accepted.setResultLevelId("1");
+		assertNotEquals(Samples.readResult(), accepted);
 	}
 }
