@@ -138,22 +138,11 @@ public class CaseAndResult {
 	}
 
 	/**
-	 * Only relation items are kept. The object type resolved above is not used by this method.
+	 * Only relation items are kept.
 	 */
 	private void extractCaseObjectRelations(Case aCaseFromDB) {
 		List<Case.CaseCaseObjectOrBenefitOrPaymentItem> someObjects = aCaseFromDB.getCaseObjectOrBenefitOrPaymentItems();
 		for (Case.CaseCaseObjectOrBenefitOrPaymentItem obj : someObjects) {
-			CaseObjectType caseObject = obj.getItemBenefit();
-			if (caseObject == null) {
-				caseObject = obj.getItemCaseObject();
-			}
-			if (caseObject == null) {
-				caseObject = obj.getItemEventPayment();
-			}
-			if (caseObject == null) {
-				caseObject = obj.getItemPayment();
-			}
-			
 			CaseObjectRelation cor = obj.getItemCaseObjectRelation();
 			if (cor != null) {
 				caseObjectRelationsTemporary.add(cor);
@@ -212,9 +201,7 @@ public class CaseAndResult {
 			if (caseObject == null) {
 				caseObject = obj.getItemPayment();
 			}
-			CaseObjectRelation cor = null;
 			if (obj.getItemCaseObjectRelation() != null) {
-				cor = obj.getItemCaseObjectRelation();
 				continue;
 			}
 			CaseObject caseObjectTarget = new CaseObject(caseObject);

@@ -3,7 +3,6 @@ package shrinked;
 import generated.CaseAttributeValue;
 import generated.DateValue;
 import generated.ListValue;
-import generated.PeriodValue;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -64,7 +63,6 @@ public class CaseAttribute {
 			this.value = dateVal.getYear() + "-" + dateVal.getMonth() + "-" + dateVal.getDay();
 		} else if (caseAttVal.getPeriodValue() != null) {
 			this.unit = "period";
-			PeriodValue pv = new PeriodValue();
 		} else if (caseAttVal.getListValue() != null) {
 			ListValue listVal  = caseAttVal.getListValue();
 			// Only the first list entry is kept, object references before database references.
