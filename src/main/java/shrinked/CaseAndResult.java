@@ -10,7 +10,6 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -92,10 +91,6 @@ public class CaseAndResult {
 	 * child.
 	 */
 	private void arrangeCaseObjects(Case aCaseFromDB) {
-		List<CaseObject> copiedList = new ArrayList<>(caseObjectsTemporary);
-		// The copy constructor above already holds every element, so this call rewrites the same
-		// values.
-		Collections.copy(copiedList, caseObjectsTemporary);
 		CaseObject owner = null;
 		for (CaseObjectRelation cor : caseObjectRelationsTemporary) {
 			int from = Integer.parseInt(cor.getFrom());
@@ -105,14 +100,14 @@ public class CaseAndResult {
 			if (from == 0) {
 				owner = getApplication();
 			} else {
-				for (CaseObject co : copiedList) {
+				for (CaseObject co : caseObjectsTemporary) {
 					if (from == co.getId()) {
 						owner = co;
 					}
 				}
 			}
 
-			for (CaseObject co : copiedList) {
+			for (CaseObject co : caseObjectsTemporary) {
 				if (co.getId() == to) {
 					owner.getCaseObjects().add(co);
 					log.debug("adding co: {} to: {}", co, owner);
@@ -159,7 +154,6 @@ public class CaseAndResult {
 	private void extractApplication(Case aCaseFromDB) {
 		List<Case.CaseCaseObjectOrBenefitOrPaymentItem> someObjects = aCaseFromDB.getCaseObjectOrBenefitOrPaymentItems();
 		List<Case.CaseCaseObjectOrBenefitOrPaymentItem> copiedList = new ArrayList<>(someObjects);
-		Collections.copy(copiedList, someObjects);
 		for (Case.CaseCaseObjectOrBenefitOrPaymentItem obj : copiedList) {
 			CaseObjectType caseObject = obj.getItemBenefit();
 			if (caseObject == null) {
