@@ -123,9 +123,9 @@ public class CaseAndResult {
 	private void extractCaseRisks(Result aResultFromDB) {
 		List<Result.ResultCaseRiskAndRiskCaseObjectRelationAndCaseObjectItem> someObjects = aResultFromDB.getCaseRiskAndRiskCaseObjectRelationAndCaseObjectItems();
 		for (Result.ResultCaseRiskAndRiskCaseObjectRelationAndCaseObjectItem obj : someObjects) {
-			generated.CaseRisk caseObject = obj.getItemCaseRisk();
-			if (caseObject != null) {
-				CaseRisk caseRisk = new CaseRisk(caseObject);
+			generated.CaseRisk itemCaseRisk = obj.getItemCaseRisk();
+			if (itemCaseRisk != null) {
+				CaseRisk caseRisk = new CaseRisk(itemCaseRisk);
 				log.debug("new shrinked.caseRisk: {}", caseRisk);
 				caseRisksTemporary.add(caseRisk);
 			}
@@ -221,9 +221,9 @@ public class CaseAndResult {
 	 */
 	private void arrangeCaseRisks(Result aResultFromDB) {
 		CaseObject owner = null;
-		for (RiskCaseObjectRelation cror : riskCaseObjectRelationsTemporary) {
-			String to = cror.getTo();
-			String from = cror.getFrom();
+		for (RiskCaseObjectRelation rcor : riskCaseObjectRelationsTemporary) {
+			String to = rcor.getTo();
+			String from = rcor.getFrom();
 			// As in arrangeCaseObjects, an unmatched "to" reuses the previous owner or leaves it
 			// null.
 			if (to.equals("0")) {
